@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's AdRequest, which no registry here serves: it serves no ads.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+	public static final class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
