@@ -1,0 +1,53 @@
+package com.taltevia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start, with Robolectric as its host: does the launcher's part and prints what the
+ * screen shows. Run with mvn -q test -Dtest=Launch [-Dbookname=N].
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+	/** Starts cartoonlistActivity as the launcher would, with "bookname" only when it is given. */
+	static cartoonlistActivity start(String bookname) {
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.taltevia");
+		if (bookname != null) {
+			intent.putExtra("bookname", Integer.parseInt(bookname));
+		}
+		cartoonlistActivity activity = Robolectric.buildActivity(cartoonlistActivity.class, intent).setup().visible().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	/** The name of the drawable resource that the row shows at its left. */
+	static String icon(TextView row) {
+		return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(shadowOf(row.getCompoundDrawables()[0]).getCreatedFromResId());
+	}
+
+	@Test
+	public void main() {
+		cartoonlistActivity activity = start(System.getProperty("bookname"));
+		ListView listView = (ListView)activity.findViewById(R.id.listView);
+		for (int i = 0; i < listView.getCount(); i++) {
+			TextView row = (TextView)listView.getAdapter().getView(i, null, listView);
+			System.out.println(row.getText() + "  [" + icon(row) + "]");
+		}
+		LinearLayout layout = (LinearLayout)activity.findViewById(R.id.ly_adview_list);
+		for (int i = 0; i < layout.getChildCount(); i++) {
+			System.out.println("ad strip: " + layout.getChildAt(i).getClass().getName());
+		}
+	}
+}
