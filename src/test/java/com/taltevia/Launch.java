@@ -3,6 +3,7 @@ package com.taltevia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -32,9 +33,9 @@ public class Launch {
 		return activity;
 	}
 
-	/** The name of the drawable resource that the row shows at its left. */
-	static String icon(TextView row) {
-		return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(shadowOf(row.getCompoundDrawables()[0]).getCreatedFromResId());
+	/** The name of the drawable resource that a drawable was made from. */
+	static String drawableName(Drawable drawable) {
+		return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
 	}
 
 	@Test
@@ -43,7 +44,7 @@ public class Launch {
 		ListView listView = (ListView)activity.findViewById(R.id.listView);
 		for (int i = 0; i < listView.getCount(); i++) {
 			TextView row = (TextView)listView.getAdapter().getView(i, null, listView);
-			System.out.println(row.getText() + "  [" + icon(row) + "]");
+			System.out.println(row.getText() + "  [" + drawableName(row.getCompoundDrawables()[0]) + "]");
 		}
 		LinearLayout layout = (LinearLayout)activity.findViewById(R.id.ly_adview_list);
 		for (int i = 0; i < layout.getChildCount(); i++) {

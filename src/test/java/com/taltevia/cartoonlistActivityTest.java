@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class cartoonlistActivityTest {
@@ -34,11 +33,11 @@ public class cartoonlistActivityTest {
 		cartoonlistActivity activity = Launch.start("3");
 		assertEquals(9, ((ListView)activity.findViewById(R.id.listView)).getCount());
 		assertEquals("1화 타비의 향기", row(activity, 0).getText().toString());
-		assertEquals("i3_01", Launch.icon(row(activity, 0)));
+		assertEquals("i3_01", Launch.drawableName(row(activity, 0).getCompoundDrawables()[0]));
 
 		activity = Launch.start(null);
 		assertEquals("9화 아는척 잘난척", row(activity, 8).getText().toString());
-		assertEquals("i1_09", Launch.icon(row(activity, 8)));
+		assertEquals("i1_09", Launch.drawableName(row(activity, 8).getCompoundDrawables()[0]));
 	}
 
 	@Test
@@ -55,9 +54,7 @@ public class cartoonlistActivityTest {
 		LinearLayout pages = (LinearLayout)scrollView.getChildAt(0);
 		assertEquals(10, pages.getChildCount());
 		for (int p = 0; p < 10; p++) {
-			ImageView page = (ImageView)pages.getChildAt(p);
-			assertEquals(String.format("j2_05_%02d", p + 1), RuntimeEnvironment.getApplication().getResources()
-					.getResourceEntryName(shadowOf(page.getDrawable()).getCreatedFromResId()));
+			assertEquals(String.format("j2_05_%02d", p + 1), Launch.drawableName(((ImageView)pages.getChildAt(p)).getDrawable()));
 		}
 	}
 
