@@ -33,6 +33,12 @@ public class Launch {
 		return activity;
 	}
 
+	/** The row that the list shows at a position. */
+	static TextView row(cartoonlistActivity activity, int position) {
+		ListView listView = (ListView)activity.findViewById(R.id.listView);
+		return (TextView)listView.getAdapter().getView(position, null, listView);
+	}
+
 	/** The name of the drawable resource that a drawable was made from. */
 	static String drawableName(Drawable drawable) {
 		return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
@@ -41,9 +47,8 @@ public class Launch {
 	@Test
 	public void main() {
 		cartoonlistActivity activity = start(System.getProperty("bookname"));
-		ListView listView = (ListView)activity.findViewById(R.id.listView);
-		for (int i = 0; i < listView.getCount(); i++) {
-			TextView row = (TextView)listView.getAdapter().getView(i, null, listView);
+		for (int i = 0; i < ((ListView)activity.findViewById(R.id.listView)).getCount(); i++) {
+			TextView row = row(activity, i);
 			System.out.println(row.getText() + "  [" + drawableName(row.getCompoundDrawables()[0]) + "]");
 		}
 		LinearLayout layout = (LinearLayout)activity.findViewById(R.id.ly_adview_list);

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -23,21 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class cartoonlistActivityTest {
 
-	private static TextView row(cartoonlistActivity activity, int position) {
-		ListView listView = (ListView)activity.findViewById(R.id.listView);
-		return (TextView)listView.getAdapter().getView(position, null, listView);
-	}
-
 	@Test
 	public void listsTheChosenSeriesAndFallsBackToSeriesOne() {
 		cartoonlistActivity activity = Launch.start("3");
 		assertEquals(9, ((ListView)activity.findViewById(R.id.listView)).getCount());
-		assertEquals("1화 타비의 향기", row(activity, 0).getText().toString());
-		assertEquals("i3_01", Launch.drawableName(row(activity, 0).getCompoundDrawables()[0]));
+		assertEquals("1화 타비의 향기", Launch.row(activity, 0).getText().toString());
+		assertEquals("i3_01", Launch.drawableName(Launch.row(activity, 0).getCompoundDrawables()[0]));
 
 		activity = Launch.start(null);
-		assertEquals("9화 아는척 잘난척", row(activity, 8).getText().toString());
-		assertEquals("i1_09", Launch.drawableName(row(activity, 8).getCompoundDrawables()[0]));
+		assertEquals("9화 아는척 잘난척", Launch.row(activity, 8).getText().toString());
+		assertEquals("i1_09", Launch.drawableName(Launch.row(activity, 8).getCompoundDrawables()[0]));
 	}
 
 	@Test
