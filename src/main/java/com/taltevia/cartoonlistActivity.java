@@ -196,8 +196,8 @@ public class cartoonlistActivity extends Activity {
 		// null.
 		setContentView(R.layout.cartoonlist);
 
-		relativeLayout = (RelativeLayout)findViewById(R.id.listLayout);
-		layout = (LinearLayout)findViewById(R.id.ly_adview_list);
+		relativeLayout = findViewById(R.id.listLayout);
+		layout = findViewById(R.id.ly_adview_list);
 
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.admob_banner));
@@ -312,7 +312,7 @@ public class cartoonlistActivity extends Activity {
 			Array_Data.add(data);
 		}
 
-		listView = (ListView)findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		adapter = new Custom_List_Adapter(this,android.R.layout.simple_list_item_1, Array_Data);
 
 		listView.setAdapter(adapter);

@@ -35,7 +35,7 @@ public class Launch {
 
 	/** The row that the list shows at a position. */
 	static TextView row(cartoonlistActivity activity, int position) {
-		ListView listView = (ListView)activity.findViewById(R.id.listView);
+		ListView listView = activity.findViewById(R.id.listView);
 		return (TextView)listView.getAdapter().getView(position, null, listView);
 	}
 
@@ -51,7 +51,7 @@ public class Launch {
 			TextView row = row(activity, i);
 			System.out.println(row.getText() + "  [" + drawableName(row.getCompoundDrawables()[0]) + "]");
 		}
-		LinearLayout layout = (LinearLayout)activity.findViewById(R.id.ly_adview_list);
+		LinearLayout layout = activity.findViewById(R.id.ly_adview_list);
 		for (int i = 0; i < layout.getChildCount(); i++) {
 			System.out.println("ad strip: " + layout.getChildAt(i).getClass().getName());
 		}

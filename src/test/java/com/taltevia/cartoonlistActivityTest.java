@@ -55,7 +55,7 @@ public class cartoonlistActivityTest {
 	@Test
 	public void failedAdFitBannerGivesWayToAdMob() {
 		cartoonlistActivity activity = Launch.start(null);
-		LinearLayout layout = (LinearLayout)activity.findViewById(R.id.ly_adview_list);
+		LinearLayout layout = activity.findViewById(R.id.ly_adview_list);
 		assertEquals(1, layout.getChildCount());
 		assertEquals(AdView.class, layout.getChildAt(0).getClass());
 		assertEquals(View.VISIBLE, layout.getChildAt(0).getVisibility());
